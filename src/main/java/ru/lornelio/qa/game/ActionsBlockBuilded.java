@@ -1,0 +1,6 @@
+package ru.lornelio.qa.game;
+
+public enum ActionsBlockBuilded {
+    END_GAME, 
+    IGNORE
+}

@@ -1,0 +1,28 @@
+package ru.lornelio.qa.game;
+
+/**
+ * Интерфейс сервиса ответов 
+ */
+public interface IGameAnswer extends ServiceReader {
+    /**
+     * Увеличивает на один ответ игроков
+     */
+    void addAnwserCount();
+
+    /**
+     * Обнуляет счётчик ответов
+     */
+    void resetAnwserCount();
+
+    /**
+     * Ответили ли все игроки на вопрос
+     * @return Ответили ли игроки
+     */
+    boolean isAllAnswered();
+
+    /**
+     * Обрабатывает ответы игроков 
+     * @param isEndedRound Окончание раунда?
+     */
+    void processPlayerAnswers(boolean isEndedRound);
+}
