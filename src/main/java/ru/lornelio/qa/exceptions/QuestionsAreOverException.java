@@ -1,0 +1,5 @@
+package ru.lornelio.qa.exceptions;
+
+public class QuestionsAreOverException extends QAException {
+    public QuestionsAreOverException() { super("No questions left"); }
+}

@@ -1,0 +1,7 @@
+package ru.lornelio.qa.game;
+
+/**
+ * Интерфейс игры
+ */
+public interface IMainGame extends IGamePlayer, IGameAnswer, IGameQuestionManager, IWinnerService {
+}

@@ -1,0 +1,4 @@
+package ru.lornelio.qa.game.service.data;
+
+public record Question(String text, String answer) {
+}
