@@ -30,7 +30,7 @@ public enum QACommand implements ICommand {
         IMainGame game = controller.getMainGame();
         String text = String.join(" ", args);
         switch (this) {
-            case JOIN -> game.addPath((Player) sender, new PlayerState());
+            case JOIN -> game.addPlayer((Player) sender, new PlayerState());
             case START -> {
                 if (!game.isServiceReady())
                     throw new QAException("Nobody joined or no questions");

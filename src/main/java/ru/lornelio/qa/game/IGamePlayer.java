@@ -44,7 +44,7 @@ public interface IGamePlayer extends ServiceReader {
     * @param player 
     * @param state 
     */
-    public void addPath(Player player, PlayerState state);
+    public void addPlayer(Player player, PlayerState state);
     
     /**
      * Получить массив играков с их состояниями

@@ -35,7 +35,7 @@ public class MainGame implements IMainGame {
 
     public PlayerState getPlayerState(Player player) { return players.get(player); }
 
-    public void addPath(Player player, PlayerState state) { players.put(player, state); }
+    public void addPlayer(Player player, PlayerState state) { players.put(player, state); }
 
     public Set<Map.Entry<Player, PlayerState>> getPlayerAndStatesArray() { return players.entrySet(); }
 
