@@ -40,7 +40,7 @@ public enum QACommand implements ICommand {
             }
             case ANSWER -> {
                 game.getPlayerState((Player) sender).setAnswer(text);
-                game.addAnwserCount();
+                game.addAnswerCount();
                 game.processPlayerAnswers(game.isAllAnswered());
             }
             case ADD -> sender.sendMessage("Added: " + game.addNewQuestion(text).text());

@@ -7,12 +7,12 @@ public interface IGameAnswer extends ServiceReader {
     /**
      * Увеличивает на один ответ игроков
      */
-    void addAnwserCount();
+    void addAnswerCount();
 
     /**
      * Обнуляет счётчик ответов
      */
-    void resetAnwserCount();
+    void resetAnswerCount();
 
     /**
      * Ответили ли все игроки на вопрос

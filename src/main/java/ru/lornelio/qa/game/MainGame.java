@@ -18,7 +18,7 @@ public class MainGame implements IMainGame {
     private final SQLManager sql;
     private List<Question> questions;
     private Question question;
-    private int anwserCount;
+    private int answerCount;
 
     public MainGame(QAConfig config, SQLManager sql) {
         this.config = config;
@@ -59,7 +59,7 @@ public class MainGame implements IMainGame {
 
     public void questionAllPlayersOfQuestion(Question question) {
         this.question = question;
-        resetAnwserCount();
+        resetAnswerCount();
         players.keySet().forEach(p -> p.sendMessage("Question: " + question.text()));
     }
 
@@ -81,11 +81,11 @@ public class MainGame implements IMainGame {
         return question;
     }
 
-    public void addAnwserCount() { anwserCount++; }
+    public void addAnswerCount() { answerCount++; }
 
-    public void resetAnwserCount() { anwserCount = 0; }
+    public void resetAnswerCount() { answerCount = 0; }
 
-    public boolean isAllAnswered() { return anwserCount >= players.size(); }
+    public boolean isAllAnswered() { return answerCount >= players.size(); }
 
     public void processPlayerAnswers(boolean isEndedRound) {
         if (!isEndedRound || question == null)
